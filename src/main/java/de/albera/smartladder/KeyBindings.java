@@ -5,6 +5,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +17,10 @@ import org.lwjgl.glfw.GLFW;
  * Registered on the mod bus because key mapping registration is a mod-lifecycle event; tick events
  * need the separate Forge-bus handler below.
  */
-@Mod.EventBusSubscriber(modid = SmartLadder.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(
+    modid = SmartLadder.MOD_ID,
+    bus = Mod.EventBusSubscriber.Bus.MOD,
+    value = Dist.CLIENT)
 public class KeyBindings {
   public static final KeyMapping TOGGLE_LADDER =
       new KeyMapping(
@@ -29,7 +33,7 @@ public class KeyBindings {
    * Global flag shared with LivingEntityMixin, which reads it for every climbing entity, not only
    * the player.
    */
-  public static boolean isStickyMode = false;
+  public static volatile boolean isStickyMode = false;
 
   @SubscribeEvent
   public static void registerKeys(RegisterKeyMappingsEvent event) {

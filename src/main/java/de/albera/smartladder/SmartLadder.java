@@ -2,7 +2,6 @@ package de.albera.smartladder;
 
 import com.mojang.logging.LogUtils;
 
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -18,8 +17,6 @@ public class SmartLadder {
   private static final Logger LOGGER = LogUtils.getLogger();
 
   public SmartLadder(FMLJavaModLoadingContext context) {
-    // Registers this instance on the Forge game-event bus.
-    MinecraftForge.EVENT_BUS.register(this);
     LOGGER.info("Loaded.");
   }
 }

@@ -7,16 +7,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.junit.Test;
 
 public class SmartLadderTest {
   @Test
-  public void loadingRegistersModAndKey() {
-    SmartLadder mod = new SmartLadder(new FMLJavaModLoadingContext());
-    assertTrue(MinecraftForge.EVENT_BUS.listeners.contains(mod));
+  public void loadsModAndRegistersKey() {
+    new SmartLadder(new FMLJavaModLoadingContext());
     RegisterKeyMappingsEvent event = new RegisterKeyMappingsEvent();
     KeyBindings.registerKeys(event);
     assertTrue(event.keys.contains(KeyBindings.TOGGLE_LADDER));
