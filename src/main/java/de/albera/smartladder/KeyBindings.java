@@ -43,8 +43,8 @@ public class KeyBindings {
   @Mod.EventBusSubscriber(modid = SmartLadder.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
   public static class ClientTickHandler {
     @SubscribeEvent
-    public static void onClientTick(net.minecraftforge.event.TickEvent.ClientTickEvent event) {
-      if (event.phase == net.minecraftforge.event.TickEvent.Phase.END) {
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+      if (event.phase == TickEvent.Phase.END) {
         // Drains every queued press, so two presses in one tick toggle twice and end where they
         // started.
         while (TOGGLE_LADDER.consumeClick()) {
@@ -55,7 +55,7 @@ public class KeyBindings {
             Minecraft.getInstance()
                 .player
                 .displayClientMessage(
-                    net.minecraft.network.chat.Component.literal("§7Smart Ladder: " + status),
+                    Component.literal("§7Smart Ladder: " + status),
                     true);
           }
         }
